@@ -11,9 +11,7 @@ public class Grammar {
 			
 			if (PlayerConfig.get().getString("grammar.use").equals("1")) {
 				
-				msg2 = new StringBuilder()
-						.append(("" + noCapsmsg.charAt(0)).toUpperCase())
-						.append(noCapsmsg.substring(1)).toString();
+				msg2 = ("" + noCapsmsg.charAt(0)).toUpperCase() + noCapsmsg.substring(1);
 
 				if (msg.charAt(msg.length() - 1) == '.') {
 					return msg2;
