@@ -11,16 +11,13 @@ public class Methods {
 	public static void msg(Player pl, String message, String messageColor, boolean bold, boolean italic, boolean underlined, boolean strikethrough, String command,
 			String hoverText, String hoverColor) {
 		
-		final PacketPlayOutChat chat = new PacketPlayOutChat(IChatBaseComponent.ChatSerializer.a(new StringBuilder()
-				.append("{\"text\":\"").append(message).append("\",\"color\":\"").append(messageColor).append("\",\"bold\":").append(bold)
-				.append(",\"italic\":").append(italic).append(" ,\"underlined\":").append(underlined)
-				.append(",\"strikethrough\":").append(strikethrough)
-				.append(",\"clickEvent\":{\"action\":\"run_command\",\"value\":\"").append(command).append("\"}")
-				
-				.append(",\"hoverEvent\":{\"action\":\"show_text\",\"value\":{\"text\":\"\",\"extra\":[{\"text\":\"").append(hoverText).append("\",\"color\":\"").append(hoverColor).append("\"}]}}")
-				.append("}")
-				
-				.toString()));
+		PacketPlayOutChat chat = new PacketPlayOutChat(IChatBaseComponent.ChatSerializer.a(
+				"{\"text\":\"" + message + "\",\"color\":\"" + messageColor + "\",\"bold\":" + bold
+				+ ",\"italic\":" + italic + " ,\"underlined\":" + underlined
+				+ ",\"strikethrough\":" + strikethrough
+				+ ",\"clickEvent\":{\"action\":\"run_command\",\"value\":\"" + command + "\"}"
+				+ ",\"hoverEvent\":{\"action\":\"show_text\",\"value\":{\"text\":\"\",\"extra\":[{\"text\":\"" + hoverText + "\",\"color\":\"" + hoverColor + "\"}]}}"
+				+ "}"));
 			
 		((CraftPlayer) pl).getHandle().playerConnection.sendPacket(chat);
 	}
