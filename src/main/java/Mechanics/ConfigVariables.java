@@ -26,7 +26,7 @@ public class ConfigVariables {
 	public static String AmplifierInventoryGUIPerm = Main.instance.getConfig().getString("GUI-Permissions.openAmplifier");
 	
 	//Chat Clear
-	static String ClearGUIPerm = Main.instance.getConfig().getString("Chat-Clear-GUI-Name");
+	static String ClearGUIName = Main.instance.getConfig().getString("Chat-Clear-GUI-Name");
 	
 	//A star
 	public static String InventoryGUIStar = Main.instance.getConfig().getString("GUI-Permissions.openAllInventorys");
